@@ -22,9 +22,10 @@ public class RowIcon implements Icon {
     }
 
     public void paintIcon(Component c, Graphics g, int x, int y) {
+        int height = getIconHeight();
         for (Icon icon : icons) {
             if (icon != null) {
-                icon.paintIcon(c, g, x, y + (getIconHeight() - icon.getIconHeight()) / 2);
+                icon.paintIcon(c, g, x, y + (height - icon.getIconHeight()) / 2);
                 x += icon.getIconWidth();
             }
         }
