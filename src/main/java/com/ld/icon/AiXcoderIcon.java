@@ -27,7 +27,6 @@ public class AiXcoderIcon {
                             0);
         }
         // Keeps a 12 by 16 strip from x 4, i.e. columns 4 through 15.
-        Icon UP_ICON= IconUtil.cropIcon(icon2, new Rectangle(4, 0,12, 16));
-        return new AiXcoderLeftDecoratedIcon(UP_ICON,icon);
+        return new AiXcoderLeftDecoratedIcon(IconUtil.cropIcon(icon2, new Rectangle(4, 0,12, 16)),icon);
     }
 }
