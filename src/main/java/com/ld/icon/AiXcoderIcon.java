@@ -10,23 +10,23 @@ import javax.swing.Icon;
 public class AiXcoderIcon {
 
         /**
-         * Any index other than 0 or 1 leaves icon2 null, and that null is passed to cropIcon.
+         * Any index other than 0 or 1 leaves upIcon null, and that null is passed to cropIcon.
          */
         public static Icon getIcon(Icon icon,int index) {
-        Icon icon2 = null;
+        Icon upIcon = null;
         if (index == 0) {
 
-             icon2 = new CoreIconManager()
+             upIcon = new CoreIconManager()
             .loadRasterizedIcon("icons/proposalUp.svg", AiXcoderIcon.class.getClassLoader(), 8296240436494267062L,
             0);
         }
         else if (index == 1) {
-             icon2 = new CoreIconManager()
+             upIcon = new CoreIconManager()
                     .loadRasterizedIcon("icons/proposalUp.svg", AiXcoderIcon.class.getClassLoader(),
                             9084502045002108567L,
                             0);
         }
         // Keeps a 12 by 16 strip from x 4, i.e. columns 4 through 15.
-        return new AiXcoderLeftDecoratedIcon(IconUtil.cropIcon(icon2, new Rectangle(4, 0,12, 16)),icon);
+        return new AiXcoderLeftDecoratedIcon(IconUtil.cropIcon(upIcon, new Rectangle(4, 0,12, 16)),icon);
     }
 }
